@@ -1,0 +1,58 @@
+package com.syvinia.geocoder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request root element Json_GeocodeAddress: the address as three strings, in this order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "address", "city", "zipcode", "returnInWGS84" })
+@XmlRootElement(name = "Json_GeocodeAddress")
+public class JsonGeocodeAddress {
+
+    @XmlElement(name = "Address")
+    protected String address;
+    @XmlElement(name = "City")
+    protected String city;
+    @XmlElement(name = "Zipcode")
+    protected String zipcode;
+    @XmlElement(name = "ReturnInWGS84")
+    protected boolean returnInWGS84;
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String value) {
+        this.address = value;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String value) {
+        this.city = value;
+    }
+
+    public String getZipcode() {
+        return zipcode;
+    }
+
+    public void setZipcode(String value) {
+        this.zipcode = value;
+    }
+
+    public boolean isReturnInWGS84() {
+        return returnInWGS84;
+    }
+
+    public void setReturnInWGS84(boolean value) {
+        this.returnInWGS84 = value;
+    }
+
+}
