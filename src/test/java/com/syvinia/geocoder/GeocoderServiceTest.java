@@ -11,19 +11,23 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import javax.xml.ws.WebServiceException;
+import javax.xml.ws.soap.AddressingFeature;
 
 import org.apache.cxf.jaxws.EndpointImpl;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.ValueSource;
+import org.junit.jupiter.params.provider.CsvSource;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.syvinia.geocoder.stub.StandInGeocoder;
 
-/** Every operation through new GeocoderService() and its default geocoder.wsdl, against the stand-in. */
+/**
+ * Every operation through new GeocoderService() and its default geocoder.wsdl, or through the second
+ * port from a given WSDL URL with features, against the stand-in.
+ */
 class GeocoderServiceTest {
 
     private static final ObjectMapper JSON = new ObjectMapper();
@@ -32,11 +36,11 @@ class GeocoderServiceTest {
     private static GeocoderInterface port1;
 
     @BeforeAll
-    static void start() {
+    static void start() throws Exception {
         server = StandInGeocoder.start();
-        GeocoderService service = new GeocoderService();
-        port = service.getGeocoderInterface();
-        port1 = service.getGeocoderInterface1();
+        port = new GeocoderService().getGeocoderInterface();
+        port1 = new GeocoderService(new File("geocoder.wsdl").toURI().toURL(), new AddressingFeature(false))
+                .getGeocoderInterface1(new AddressingFeature(false));
     }
 
     @AfterAll
@@ -192,10 +196,10 @@ class GeocoderServiceTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = { "GeocoderInterface_GeocoderInterface_Client", "GeocoderInterface_GeocoderInterface1_Client" })
-    void clientProgramPrintsAllEightResults(String program) throws Exception {
+    @CsvSource({ "GeocoderInterface_GeocoderInterface_Client, ''", "GeocoderInterface_GeocoderInterface1_Client, geocoder.wsdl" })
+    void clientProgramPrintsAllEightResults(String program, String wsdl) throws Exception {
         Process process = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-                "-cp", System.getProperty("java.class.path"), "com.syvinia.geocoder." + program)
+                "-cp", System.getProperty("java.class.path"), "com.syvinia.geocoder." + program, wsdl)
                 .redirectError(ProcessBuilder.Redirect.DISCARD).start();
         String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
 
