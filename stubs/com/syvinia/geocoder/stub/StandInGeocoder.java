@@ -184,9 +184,6 @@ public class StandInGeocoder implements GeocoderInterface {
 
     /** The Json_ operations' int options is the ordinal of one Options value. */
     private static List<Options> option(int ordinal) {
-        if (ordinal < 0 || ordinal >= Options.values().length) {
-            throw new WebServiceException("Unknown options: " + ordinal);
-        }
         return List.of(Options.values()[ordinal]);
     }
 
@@ -311,7 +308,7 @@ public class StandInGeocoder implements GeocoderInterface {
      * Parses "number street" into a house address and "street &amp; street" (or "and") into an
      * intersection, upper-case with directions and street types abbreviated; null for anything else.
      */
-    static StandardAddress standardize(Address address) {
+    private static StandardAddress standardize(Address address) {
         String line = address == null || address.getAddress() == null ? "" : address.getAddress().trim().toUpperCase();
         String[] streets = CROSSING.split(line);
         Matcher house = HOUSE.matcher(line);
