@@ -23,6 +23,10 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.WebServiceException;
 
 import org.apache.cxf.jaxws.EndpointImpl;
+import org.apache.cxf.message.Message;
+import org.apache.cxf.message.MessageContentsList;
+import org.apache.cxf.phase.AbstractPhaseInterceptor;
+import org.apache.cxf.phase.Phase;
 import org.locationtech.proj4j.CRSFactory;
 import org.locationtech.proj4j.CoordinateReferenceSystem;
 import org.locationtech.proj4j.CoordinateTransformFactory;
@@ -97,12 +101,29 @@ public class StandInGeocoder implements GeocoderInterface {
         return text.isEmpty() ? List.of() : List.of(text.split(" "));
     }
 
+    /**
+     * GeocodeAddressWOptions2's maxOptionsCalc is optional; when absent it reaches the int parameter
+     * as null, which is taken as 0: no limit.
+     */
+    private static final AbstractPhaseInterceptor<Message> ABSENT_MAX_OPTIONS_CALC =
+            new AbstractPhaseInterceptor<Message>(Phase.PRE_INVOKE) {
+        @Override
+        public void handleMessage(Message message) {
+            MessageContentsList params = MessageContentsList.getContentsList(message);
+            if ("GeocodeAddressWOptions2".equals(message.getExchange().getBindingOperationInfo().getName().getLocalPart())
+                    && params.get(4) == null) {
+                params.set(4, 0);
+            }
+        }
+    };
+
     /** Publishes the stand-in at both ports' addresses; stop the endpoints to shut it down. */
     public static List<EndpointImpl> start() {
         List<EndpointImpl> endpoints = new ArrayList<>();
         for (String port : new String[] { "GeocoderInterface", "GeocoderInterface1" }) {
             EndpointImpl endpoint = new EndpointImpl(new StandInGeocoder());
             endpoint.setEndpointName(new QName(NS, port));
+            endpoint.getInInterceptors().add(ABSENT_MAX_OPTIONS_CALC);
             endpoint.publish(BASE_ADDRESS + port);
             endpoints.add(endpoint);
         }

@@ -59,9 +59,9 @@ public class GeocodeAddressWOptions2 {
     // Without @XmlElement the element name is the field name, lower-case optionsMatchValue as in
     // the schema, so renaming the field renames the element. Null omits this optional element.
     protected String optionsMatchValue;
-    // The schema makes maxOptionsCalc optional, but a primitive int is always written, as 0 when
-    // never set. An absent element also reads back as 0, so the two cases look the same.
-    protected int maxOptionsCalc;
+    // Optional in the schema: null, when never set, omits the element, and an absent element reads
+    // back as null.
+    protected Integer maxOptionsCalc;
 
     /**
      * Gets the value of the geocodeAddress property.
@@ -161,7 +161,7 @@ public class GeocodeAddressWOptions2 {
      * Gets the value of the maxOptionsCalc property.
      * 
      */
-    public int getMaxOptionsCalc() {
+    public Integer getMaxOptionsCalc() {
         return maxOptionsCalc;
     }
 
@@ -169,7 +169,7 @@ public class GeocodeAddressWOptions2 {
      * Sets the value of the maxOptionsCalc property.
      * 
      */
-    public void setMaxOptionsCalc(int value) {
+    public void setMaxOptionsCalc(Integer value) {
         this.maxOptionsCalc = value;
     }
 

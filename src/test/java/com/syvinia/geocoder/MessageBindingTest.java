@@ -43,6 +43,11 @@ class MessageBindingTest {
         assertEquals("InCallNRide", root.getElementsByTagNameNS(NS, "Options").item(1).getTextContent());
         assertEquals("Zone A", child(root, NS, "optionsMatchValue").getTextContent());
         assertEquals("2", child(root, NS, "maxOptionsCalc").getTextContent());
+        GeocodeAddressWOptions2 unlimited = factory.createGeocodeAddressWOptions2();
+        unlimited.setGeocodeAddress(address);
+        result = new DOMResult();
+        context.createMarshaller().marshal(unlimited, result);
+        assertEquals(0, ((Document) result.getNode()).getElementsByTagNameNS(NS, "maxOptionsCalc").getLength());
 
         String response = "<g:GeocodeAddressResponse xmlns:g='" + NS + "'><g:GeocodeAddressResponse count='1'>"
                 + "<g:MatchCandidates><MatchCandidate score='90' InRTDDistrict='true' inCallNRide='false'"
